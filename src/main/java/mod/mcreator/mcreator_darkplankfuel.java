@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_darkplankfuel extends rainbow_world.ModElement {
+	public mcreator_darkplankfuel(rainbow_world instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_darkwoodplank.block).func_77973_b())
+			return 300;
+		return 0;
+	}
+}

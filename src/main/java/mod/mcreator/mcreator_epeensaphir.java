@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_epeensaphir extends rainbow_world.ModElement {
+	@GameRegistry.ObjectHolder("rainbow_world:epeensaphir")
+	public static final Item block = null;
+
+	public mcreator_epeensaphir(rainbow_world instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EPEENSAPHIR", 1, 830, 4f, 2f, 2)) {public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap();ret.put("sword", 1);return ret.keySet();}}.func_77655_b("epeensaphir").setRegistryName("epeensaphir").func_77637_a(mcreator_rainbowworldstuff.tab));
+	}
+
+    @SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("rainbow_world:epeensaphir", "inventory"));
+	}
+}

@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_purplerainbowwoodpickaxe extends rainbow_world.ModElement {
+	@GameRegistry.ObjectHolder("rainbow_world:purplerainbowwoodpickaxe")
+	public static final Item block = null;
+	public mcreator_purplerainbowwoodpickaxe(rainbow_world instance) {
+		super(instance);
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PURPLERAINBOWWOODPICKAXE", 1, 106, 3f, 2f, 2)) {
+
+			@Override
+			@SuppressWarnings("serial")
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				return new HashMap<String,Integer>() {{put("pickaxe", 1);
+				}}.keySet();
+			}
+		}.func_77655_b("purplerainbowwoodpickaxe").setRegistryName("purplerainbowwoodpickaxe").func_77637_a(mcreator_rainbowworldstuff.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_world:purplerainbowwoodpickaxe", "inventory"));
+	}
+
+}

@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_purplerainbowwoodshovel extends rainbow_world.ModElement {
+	@GameRegistry.ObjectHolder("rainbow_world:purplerainbowwoodshovel")
+	public static final Item block = null;
+	public mcreator_purplerainbowwoodshovel(rainbow_world instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PURPLERAINBOWWOODSHOVEL", 1, 106, 3f, 1f, 2)) {
+
+			@Override
+			@SuppressWarnings("serial")
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				return new HashMap<String,Integer>() {{put("spade", 1);
+				}}.keySet();
+			}
+		}.func_77655_b("purplerainbowwoodshovel").setRegistryName("purplerainbowwoodshovel").func_77637_a(mcreator_rainbowworldstuff.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_world:purplerainbowwoodshovel", "inventory"));
+	}
+
+}

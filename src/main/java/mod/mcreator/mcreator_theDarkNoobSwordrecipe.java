@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_theDarkNoobSwordrecipe extends rainbow_world.ModElement {
+	public mcreator_theDarkNoobSwordrecipe(rainbow_world instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_titaniumarmorHelmetRecipe extends rainbow_world.ModElement {
+	public mcreator_titaniumarmorHelmetRecipe(rainbow_world instance) {
+		super(instance);
+	}
+}

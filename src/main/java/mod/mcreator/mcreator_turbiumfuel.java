@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_turbiumfuel extends rainbow_world.ModElement {
+
+	public mcreator_turbiumfuel(rainbow_world instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_turbium.block, (int) (1)).func_77973_b()) {
+			return 16000;
+		}
+		return 0;
+	}
+}
