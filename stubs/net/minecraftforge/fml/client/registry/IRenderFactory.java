@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2 (not the real Forge): only what Rainbow World calls.
+package net.minecraftforge.fml.client.registry;
+
+public interface IRenderFactory<T extends net.minecraft.entity.Entity> {
+}
