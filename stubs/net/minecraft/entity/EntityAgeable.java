@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): only what Rainbow World calls.
 package net.minecraft.entity;
 
+import net.minecraft.world.World;
+
 public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World world) {
+		super(world);
+	}
 }

@@ -1,5 +1,19 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): only what Rainbow World calls.
 package net.minecraft.init;
 
+import net.minecraft.potion.Potion;
+
 public class MobEffects {
+	public static final Potion field_76424_c = new Potion("speed");
+	public static final Potion field_76420_g = new Potion("strength");
+	public static final Potion field_76430_j = new Potion("jump_boost");
+	public static final Potion field_76428_l = new Potion("regeneration");
+	public static final Potion field_76429_m = new Potion("resistance");
+	public static final Potion field_76427_o = new Potion("water_breathing");
+	public static final Potion field_76441_p = new Potion("invisibility");
+	public static final Potion field_76440_q = new Potion("blindness");
+	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_76438_s = new Potion("hunger");
+	public static final Potion field_76436_u = new Potion("poison");
+	public static final Potion field_188424_y = new Potion("levitation");
 }

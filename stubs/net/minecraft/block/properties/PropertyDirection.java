@@ -1,5 +1,30 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): only what Rainbow World calls.
 package net.minecraft.block.properties;
 
-public class PropertyDirection implements IProperty<net.minecraft.util.EnumFacing> {
+import java.util.Arrays;
+import java.util.Collection;
+
+import net.minecraft.util.EnumFacing;
+
+public class PropertyDirection implements IProperty<EnumFacing> {
+	private final String name;
+
+	protected PropertyDirection(String name) {
+		this.name = name;
+	}
+
+	/** A property over all six facings. */
+	public static PropertyDirection func_177714_a(String name) {
+		return new PropertyDirection(name);
+	}
+
+	@Override
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
+	public Collection<EnumFacing> func_177700_c() {
+		return Arrays.asList(EnumFacing.values());
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelVillager extends ModelBase {
+	public ModelVillager(float scale) {
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
 }

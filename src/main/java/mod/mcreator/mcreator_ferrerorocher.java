@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ferrerorocher extends rainbow_world.ModElement {
+	@GameRegistry.ObjectHolder("rainbow_world:ferrerorocher")
+	public static final Item block = null;
+
+	public mcreator_ferrerorocher(rainbow_world instance) {
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbow_world:ferrerorocher", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0.6f, false);
+			func_77655_b("ferrerorocher");
+			setRegistryName("ferrerorocher");
+			func_77637_a(mcreator_modrainbowworld.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

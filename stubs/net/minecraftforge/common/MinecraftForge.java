@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2 (not the real Forge): only what Rainbow World calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
