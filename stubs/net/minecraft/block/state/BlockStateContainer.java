@@ -78,7 +78,9 @@ public class BlockStateContainer {
 
 		@Override
 		public String toString() {
-			return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
+			StringBuilder text = new StringBuilder(String.valueOf(block.getRegistryName()));
+			values.forEach((property, value) -> text.append('[').append(property.func_177701_a()).append('=').append(value).append(']'));
+			return text.toString();
 		}
 	}
 }
