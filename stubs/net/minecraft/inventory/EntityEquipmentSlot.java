@@ -12,10 +12,6 @@ public enum EntityEquipmentSlot {
 		this.index = index;
 	}
 
-	public Type func_188453_a() {
-		return slotType;
-	}
-
 	/** Index within its type: hand 0 main, 1 off; armor 0 feet, 1 legs, 2 chest, 3 head. */
 	public int func_188454_b() {
 		return index;

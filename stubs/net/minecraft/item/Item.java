@@ -156,18 +156,6 @@ public class Item {
 			return maxUses;
 		}
 
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return damage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
-		}
-
 		@Override
 		public String toString() {
 			return name;

@@ -40,24 +40,8 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
-		public String func_179242_c() {
-			return textureName;
-		}
-
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
-		}
-
-		public int func_78044_b(EntityEquipmentSlot slot) {
-			return damageReductionAmounts[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		@Override

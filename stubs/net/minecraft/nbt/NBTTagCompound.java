@@ -32,10 +32,6 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, new Value((byte) 8, value));
 	}
 
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
-	}
-
 	/** type 99 matches any number. */
 	public boolean func_150297_b(String key, int type) {
 		NBTBase tag = tagMap.get(key);

@@ -19,10 +19,6 @@ public abstract class BossInfo {
 		this.percent = percent;
 	}
 
-	public float func_186738_f() {
-		return percent;
-	}
-
 	public static enum Color {
 		RED
 	}
