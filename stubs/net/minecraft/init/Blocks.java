@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * The vanilla blocks the mod reads: plain blocks with their material, named in the "minecraft" domain, each with its
