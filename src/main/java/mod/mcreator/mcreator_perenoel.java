@@ -121,7 +121,7 @@ public static final int ENTITYID_RANGED = 10;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
-			{
+			if (hand == EnumHand.MAIN_HAND && !this.field_70170_p.field_72995_K) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", sourceentity);
 				mcreator_perenoelRightClickedOnMob.executeProcedure($_dependencies);

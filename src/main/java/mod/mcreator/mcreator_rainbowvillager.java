@@ -115,7 +115,7 @@ public class mcreator_rainbowvillager extends rainbow_world.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
-			{
+			if (hand == EnumHand.MAIN_HAND && !this.field_70170_p.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_rainbowvillagerRightClickedOnMob.executeProcedure($_dependencies);

@@ -53,6 +53,21 @@ public class TradeTest {
 	}
 
 	@Test
+	public void oneClickTradesOnceAndOnlyOnTheServer() {
+		for (boolean client : new boolean[] { false, true }) {
+			World w = new World();
+			w.field_72995_K = client;
+			EntityPlayerMP p = new EntityPlayerMP(w, "p");
+			p.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151078_bh, 2));
+			mcreator_perenoel.Entityperenoel noel = new mcreator_perenoel.Entityperenoel(w);
+			for (EnumHand hand : EnumHand.values())
+				noel.func_184645_a(p, hand);
+			assertEquals(client ? 2 : 1, count(p, Items.field_151078_bh));
+			assertEquals(client ? 0 : 1, count(p, Item.func_150898_a(mcreator_unluckycadeau.block)));
+		}
+	}
+
+	@Test
 	public void otherItemChangesNothing() {
 		for (boolean noel : new boolean[] { true, false }) {
 			EntityPlayerMP p = click(noel, Items.field_151032_g);
