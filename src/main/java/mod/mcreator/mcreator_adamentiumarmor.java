@@ -29,7 +29,7 @@ public class mcreator_adamentiumarmor extends rainbow_world.ModElement {
 		super(instance);
 
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ADAMENTIUMARMOR",
-				"rainbow_world:adamentium armor 1.png", 154, new int[] { 3, 7, 8, 4 }, 10, null,
+				"rainbow_world:adamentium armor", 154, new int[] { 3, 7, 8, 4 }, 10, null,
 				4.8f);
 
 		instance.items.add(()-> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("adamentiumarmorhelmet")

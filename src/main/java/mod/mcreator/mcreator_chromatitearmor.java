@@ -24,7 +24,7 @@ public class mcreator_chromatitearmor extends rainbow_world.ModElement {
 	public mcreator_chromatitearmor(rainbow_world instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHROMATITEARMOR",
-				"rainbow_world:chromatite armor 1.png", 43, new int[] { 3, 7, 8, 3 }, 11,
+				"rainbow_world:chromatite armor", 43, new int[] { 3, 7, 8, 3 }, 11,
 				null, 2.2f);
 		instance.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chromatitearmorhelmet")

@@ -25,7 +25,7 @@ public class mcreator_saphirarmor extends rainbow_world.ModElement {
     public mcreator_saphirarmor(rainbow_world instance) {
         super(instance);
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIRARMOR",
-                "rainbow_world:saphir armor.png", 27, new int[]{2, 5, 6, 3}, 8,
+                "rainbow_world:saphir armor", 27, new int[]{2, 5, 6, 3}, 8,
                 null, 0.2F);
         instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("saphirarmorhelmet").setRegistryName("saphirarmorhelmet")

@@ -25,7 +25,7 @@ public class mcreator_titaniumarmor extends rainbow_world.ModElement {
 	public mcreator_titaniumarmor(rainbow_world instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR",
-				"rainbow_world:titanium armor 1.png", 57, new int[]{3, 6, 8, 4}, 8, null, 2.4f);
+				"rainbow_world:titanium armor", 57, new int[]{3, 6, 8, 4}, 8, null, 2.4f);
 		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet")
 				.func_77637_a(mcreator_rainbowworldstuff.tab));
