@@ -23,7 +23,7 @@ public class mcreator_chromatiteshovel extends rainbow_world.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("CHROMATITESHOVEL", 5, 1931, 22f, 10f, 4)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("chromatiteshovel").setRegistryName("chromatiteshovel")).func_77637_a(mcreator_rainbowworldstuff.tab));

@@ -25,7 +25,7 @@ public static final Item block = null;
 	public mcreator_darkshovel(rainbow_world instance) {
 		super(instance);	
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKSHOVEL",4, 2000, 10f, 4F, 2))
-		{@Override public Set<String> getToolClasses(ItemStack s) { HashMap<String, Integer> ret = new HashMap<>(); ret.put("spade", 4); return ret.keySet();}
+		{@Override public Set<String> getToolClasses(ItemStack s) { HashMap<String, Integer> ret = new HashMap<>(); ret.put("shovel", 4); return ret.keySet();}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {

@@ -24,7 +24,7 @@ public class mcreator_purplerainbowwoodshovel extends rainbow_world.ModElement {
 			@Override
 			@SuppressWarnings("serial")
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				return new HashMap<String,Integer>() {{put("spade", 1);
+				return new HashMap<String,Integer>() {{put("shovel", 1);
 				}}.keySet();
 			}
 		}.func_77655_b("purplerainbowwoodshovel").setRegistryName("purplerainbowwoodshovel").func_77637_a(mcreator_rainbowworldstuff.tab));

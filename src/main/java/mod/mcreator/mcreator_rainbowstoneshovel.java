@@ -21,7 +21,7 @@ public static final Item block = null;
 	public mcreator_rainbowstoneshovel(rainbow_world instance) {
 		super(instance);	
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RAINBOWSTONESHOVEL",2, 216, 4f, 2F, 2))
-		{@Override public Set<String> getToolClasses(ItemStack s) { HashMap<String, Integer> ret = new HashMap<>(); ret.put("spade", 2); return ret.keySet();}}.func_77655_b("rainbowstoneshovel").setRegistryName("rainbowstoneshovel").func_77637_a(mcreator_rainbowworldstuff.tab));
+		{@Override public Set<String> getToolClasses(ItemStack s) { HashMap<String, Integer> ret = new HashMap<>(); ret.put("shovel", 2); return ret.keySet();}}.func_77655_b("rainbowstoneshovel").setRegistryName("rainbowstoneshovel").func_77637_a(mcreator_rainbowworldstuff.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class mcreator_saphirshovel extends rainbow_world.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPHIRSHOVEL", 4, 830, 8f, 1f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 

@@ -22,18 +22,18 @@ public class ToolsTest {
 	@Test
 	public void toolsCarryTheirMaterialsAndToolClasses() {
 		Object[][] tools = { { mcreator_chramatitesword.block, 1931, "sword" }, { mcreator_chromatitepickaxe.block, 1931, "pickaxe" },
-				{ mcreator_chromatiteshovel.block, 1931, "spade" }, { mcreator_darkpickaxe.block, 2000, "pickaxe" },
-				{ mcreator_darkshovel.block, 2000, "spade" }, { mcreator_epeensaphir.block, 830, "sword" },
+				{ mcreator_chromatiteshovel.block, 1931, "shovel" }, { mcreator_darkpickaxe.block, 2000, "pickaxe" },
+				{ mcreator_darkshovel.block, 2000, "shovel" }, { mcreator_epeensaphir.block, 830, "sword" },
 				{ mcreator_epeentitanium.block, 2479, "sword" }, { mcreator_piocheensaphir.block, 830, "pickaxe" },
 				{ mcreator_piocheentitanium.block, 2479, "pickaxe" }, { mcreator_purplerainbowwoodhoe.block, 106, "hoe" },
-				{ mcreator_purplerainbowwoodpickaxe.block, 106, "pickaxe" }, { mcreator_purplerainbowwoodshovel.block, 106, "spade" },
+				{ mcreator_purplerainbowwoodpickaxe.block, 106, "pickaxe" }, { mcreator_purplerainbowwoodshovel.block, 106, "shovel" },
 				{ mcreator_purplerainbowwoodsword.block, 106, "sword" }, { mcreator_rainbowstonehoe.block, 216, "hoe" },
-				{ mcreator_rainbowstonepickaxe.block, 216, "pickaxe" }, { mcreator_rainbowstoneshovel.block, 216, "spade" },
+				{ mcreator_rainbowstonepickaxe.block, 216, "pickaxe" }, { mcreator_rainbowstoneshovel.block, 216, "shovel" },
 				{ mcreator_rainbowstonesword.block, 216, "sword" }, { mcreator_redrainbowwoodhoe.block, 71, "hoe" },
-				{ mcreator_redrainbowwoodpickaxe.block, 71, "pickaxe" }, { mcreator_redrainbowwoodshovel.block, 71, "spade" },
+				{ mcreator_redrainbowwoodpickaxe.block, 71, "pickaxe" }, { mcreator_redrainbowwoodshovel.block, 71, "shovel" },
 				{ mcreator_redrainbowwoodsword.block, 71, "sword" }, { mcreator_runicgoldsword.block, 186, "sword" },
-				{ mcreator_saphirshovel.block, 830, "spade" }, { mcreator_theDarkNoobsword.block, 2000, "sword" },
-				{ mcreator_titaniumshovel.block, 2479, "spade" } };
+				{ mcreator_saphirshovel.block, 830, "shovel" }, { mcreator_theDarkNoobsword.block, 2000, "sword" },
+				{ mcreator_titaniumshovel.block, 2479, "shovel" } };
 		for (Object[] t : tools) {
 			Item item = (Item) t[0];
 			String name = item.getRegistryName().func_110623_a();
