@@ -2,10 +2,11 @@
 package net.minecraft.server;
 
 import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.server.management.PlayerList;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	private final ServerCommandManager commandManager = new ServerCommandManager();
 	private final PlayerList playerList = new PlayerList();
 	private final AdvancementManager advancementManager = new AdvancementManager();

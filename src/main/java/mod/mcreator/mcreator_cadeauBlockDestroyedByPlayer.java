@@ -98,7 +98,7 @@ public class mcreator_cadeauBlockDestroyedByPlayer extends rainbow_world.ModElem
 		if ((Math.random() < 0.15) && (entity instanceof EntityPlayerMP)) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "time set day");
+				mcserv.func_71187_D().func_71556_a(mcserv, "time set day");
 		}
 		if (Math.random() < 0.05) {
 			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
