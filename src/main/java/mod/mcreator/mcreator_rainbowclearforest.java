@@ -66,7 +66,7 @@ public class mcreator_rainbowclearforest extends rainbow_world.ModElement {
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1, 5));
 
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 40, 1, 5));
+            this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 40, 1, 5));
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 40, 1, 5));
             this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, 40, 1, 5));
