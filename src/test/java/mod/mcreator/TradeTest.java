@@ -23,14 +23,17 @@ public class TradeTest {
 		return p.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
-	private static EntityPlayerMP click(boolean noel, Item held) {
+	// One right-click, as the game hands it on: main hand, then off hand
+	private static EntityPlayerMP click(boolean noel, Item held, boolean client) {
 		World w = new World();
+		w.field_72995_K = client;
 		EntityPlayerMP p = new EntityPlayerMP(w, "p");
 		p.field_71071_by.field_70462_a.set(0, new ItemStack(held, 2));
-		if (noel)
-			new mcreator_perenoel.Entityperenoel(w).func_184645_a(p, EnumHand.MAIN_HAND);
-		else
-			new mcreator_rainbowvillager.Entityrainbowvillager(w).func_184645_a(p, EnumHand.MAIN_HAND);
+		for (EnumHand hand : EnumHand.values())
+			if (noel)
+				new mcreator_perenoel.Entityperenoel(w).func_184645_a(p, hand);
+			else
+				new mcreator_rainbowvillager.Entityrainbowvillager(w).func_184645_a(p, hand);
 		return p;
 	}
 
@@ -46,31 +49,26 @@ public class TradeTest {
 				mcreator_chromatitenugget.block, mcreator_ferrerorocher.block, it(mcreator_rainbowtnt.block) };
 		int[] n = { 1, 1, 1, 3, 10, 2 };
 		for (int i = 0; i < held.length; i++) {
-			EntityPlayerMP p = click(i < 3, held[i]);
+			EntityPlayerMP p = click(i < 3, held[i], false);
 			assertEquals("trade " + i, n[i], count(p, gift[i]));
 			assertEquals("trade " + i, 1, count(p, held[i]));
 		}
 	}
 
 	@Test
-	public void oneClickTradesOnceAndOnlyOnTheServer() {
-		for (boolean client : new boolean[] { false, true }) {
-			World w = new World();
-			w.field_72995_K = client;
-			EntityPlayerMP p = new EntityPlayerMP(w, "p");
-			p.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151078_bh, 2));
-			mcreator_perenoel.Entityperenoel noel = new mcreator_perenoel.Entityperenoel(w);
-			for (EnumHand hand : EnumHand.values())
-				noel.func_184645_a(p, hand);
-			assertEquals(client ? 2 : 1, count(p, Items.field_151078_bh));
-			assertEquals(client ? 0 : 1, count(p, Item.func_150898_a(mcreator_unluckycadeau.block)));
+	public void clientClickTradesNothing() {
+		for (boolean noel : new boolean[] { true, false }) {
+			Item held = noel ? Items.field_151078_bh : Items.field_151043_k;
+			EntityPlayerMP p = click(noel, held, true);
+			assertEquals(2, count(p, held));
+			assertEquals(1, p.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).count());
 		}
 	}
 
 	@Test
 	public void otherItemChangesNothing() {
 		for (boolean noel : new boolean[] { true, false }) {
-			EntityPlayerMP p = click(noel, Items.field_151032_g);
+			EntityPlayerMP p = click(noel, Items.field_151032_g, false);
 			assertEquals(2, count(p, Items.field_151032_g));
 			assertEquals(1, p.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).count());
 		}
