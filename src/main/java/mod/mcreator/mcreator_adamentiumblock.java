@@ -23,7 +23,7 @@ public class mcreator_adamentiumblock extends rainbow_world.ModElement {
 	public mcreator_adamentiumblock(rainbow_world instance) {
 		super(instance);
 		instance.blocks.add(()-> new BlockCustom());
-		instance.items.add(()-> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(()-> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

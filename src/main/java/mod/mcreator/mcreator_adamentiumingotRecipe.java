@@ -12,8 +12,8 @@ public class mcreator_adamentiumingotRecipe extends rainbow_world.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_adamentiumore.block, (int) (1)),
-				new ItemStack(mcreator_adamentiumingot.block, (int) (1)),3f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_adamentiumore.block, 1),
+				new ItemStack(mcreator_adamentiumingot.block, 1),3f);
 	}
 
 }

@@ -21,7 +21,7 @@ public class mcreator_adamentiumore extends rainbow_world.ModElement {
 	public mcreator_adamentiumore(rainbow_world instance) {
 		super(instance);
 		instance.blocks.add(()-> new BlockCustom());
-		instance.items.add(()-> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(()-> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -53,10 +53,10 @@ public class mcreator_cadeauBlockDestroyedByPlayer extends rainbow_world.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.15) {
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(Items.field_151106_aX, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_151106_aX, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -64,23 +64,23 @@ public class mcreator_cadeauBlockDestroyedByPlayer extends rainbow_world.ModElem
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Items.field_151043_k, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151043_k, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150339_S.func_176223_P(),
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150339_S.func_176223_P(),
 					3);
 		}
 		if (Math.random() < 0.05) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150420_aW.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150420_aW.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -89,8 +89,8 @@ public class mcreator_cadeauBlockDestroyedByPlayer extends rainbow_world.ModElem
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_noob.Entitynoob(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z,
-							(float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -101,58 +101,58 @@ public class mcreator_cadeauBlockDestroyedByPlayer extends rainbow_world.ModElem
 				mcserv.func_71187_D().func_71556_a(mcserv, "time set day");
 		}
 		if (Math.random() < 0.05) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, 3, true);
 		}
 		if (Math.random() < 0.03) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_ghost.Entityghost(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z,
-							(float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if ((Math.random() < 0.1) && (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 600, 0));
 		}
 		if (Math.random() < 0.05) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.1) && (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70634_a((int) x, (int) y, (int) z);
+			((EntityLivingBase) entity).func_70634_a(x, y, z);
 		}
 		if (Math.random() < 0.1) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 2, z),
 					mcreator_rainbowglass.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.05) {
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 10));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 10));
 			}
 		}
 		if (Math.random() < 0.03) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_titaniumnugget.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_titaniumnugget.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.05) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_saphirarmor.body, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_saphirarmor.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_saphirarmor.legs, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_saphirarmor.legs, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -161,8 +161,8 @@ public class mcreator_cadeauBlockDestroyedByPlayer extends rainbow_world.ModElem
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityGiantZombie(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z,
-							(float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -171,19 +171,19 @@ public class mcreator_cadeauBlockDestroyedByPlayer extends rainbow_world.ModElem
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityMinecartTNT(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) (y + 100), (int) z,
-							(float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					entityToSpawn.func_70012_b(x, y + 100, z,
+							world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (Math.random() < 0.05) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					mcreator_luckycadeau.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.03) && (entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_canneasucre.block, (int) 3));
+					new ItemStack(mcreator_canneasucre.block, 3));
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_chromatiteingotRecipe extends rainbow_world.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_chromatiteore.block, (int) (1)),
-				new ItemStack(mcreator_chromatiteingot.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_chromatiteore.block, 1),
+				new ItemStack(mcreator_chromatiteingot.block, 1), 3F);
 	}
 }

@@ -60,7 +60,7 @@ public class mcreator_clearglass extends rainbow_world.ModElement {
 
 		// Drops the air item, i.e. nothing, when broken.
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

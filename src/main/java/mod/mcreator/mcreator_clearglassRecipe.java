@@ -11,7 +11,7 @@ public class mcreator_clearglassRecipe extends rainbow_world.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, (int) (1)),
-				new ItemStack(mcreator_clearglass.block, (int) (1)), 0.00F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, 1),
+				new ItemStack(mcreator_clearglass.block, 1), 0.00F);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_coal3 extends rainbow_world.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkwood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkwood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 0F);
 	}
 }

@@ -36,9 +36,9 @@ public class mcreator_darkaxeBlockDestroyedWithTool extends rainbow_world.ModEle
 		mcreator_VarListrainbow_world.dark_axe_x = x - 1;
 		mcreator_VarListrainbow_world.dark_axe_y = y - 1;
 		mcreator_VarListrainbow_world.dark_axe_z = z - 1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
-			for (int index1 = 0; index1 < (int) (3); index1++) {
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+		for (int index0 = 0; index0 < 3; index0++) {
+			for (int index1 = 0; index1 < 3; index1++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if (world.func_180495_p(new BlockPos((int) mcreator_VarListrainbow_world.dark_axe_x, (int) mcreator_VarListrainbow_world.dark_axe_y,
 							(int) mcreator_VarListrainbow_world.dark_axe_z)).func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((int) mcreator_VarListrainbow_world.dark_axe_x, (int) mcreator_VarListrainbow_world.dark_axe_y,
@@ -111,13 +111,13 @@ public class mcreator_darkaxeBlockDestroyedWithTool extends rainbow_world.ModEle
 						world.func_175698_g(new BlockPos((int) mcreator_VarListrainbow_world.dark_axe_x, (int) mcreator_VarListrainbow_world.dark_axe_y,
 								(int) mcreator_VarListrainbow_world.dark_axe_z));
 					}
-					mcreator_VarListrainbow_world.dark_axe_y = (double) ((double) mcreator_VarListrainbow_world.dark_axe_y + (double) (1));
+					mcreator_VarListrainbow_world.dark_axe_y = mcreator_VarListrainbow_world.dark_axe_y + 1;
 				}
-				mcreator_VarListrainbow_world.dark_axe_x = (double) ((double) mcreator_VarListrainbow_world.dark_axe_x + (double) (1));
-				mcreator_VarListrainbow_world.dark_axe_y = (double) (mcreator_VarListrainbow_world.dark_axe_y - (double) (6));
+				mcreator_VarListrainbow_world.dark_axe_x = mcreator_VarListrainbow_world.dark_axe_x + 1;
+				mcreator_VarListrainbow_world.dark_axe_y = mcreator_VarListrainbow_world.dark_axe_y - 6;
 			}
-			mcreator_VarListrainbow_world.dark_axe_z = (double) ((double) mcreator_VarListrainbow_world.dark_axe_z + (double) (1));
-			mcreator_VarListrainbow_world.dark_axe_x = (double) (mcreator_VarListrainbow_world.dark_axe_x - (double) (3));
+			mcreator_VarListrainbow_world.dark_axe_z = mcreator_VarListrainbow_world.dark_axe_z + 1;
+			mcreator_VarListrainbow_world.dark_axe_x = mcreator_VarListrainbow_world.dark_axe_x - 3;
 		}
 	}
 }

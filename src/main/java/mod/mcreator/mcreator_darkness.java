@@ -34,7 +34,7 @@ public class mcreator_darkness extends rainbow_world.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKNESS", "rainbow_world:darkness-armor_", 90, new int[] { 4, 7, 9, 4 }, 9,
 				null, 0);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -48,7 +48,7 @@ public class mcreator_darkness extends rainbow_world.ModElement {
 				}
 			}
 		}.func_77655_b("darknesshelmet").setRegistryName("darknesshelmet").func_77637_a(mcreator_rainbowworldstuff.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_darkness extends rainbow_world.ModElement {
 				}
 			}
 		}.func_77655_b("darknessbody").setRegistryName("darknessbody").func_77637_a(mcreator_rainbowworldstuff.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -74,7 +74,7 @@ public class mcreator_darkness extends rainbow_world.ModElement {
 				}
 			}
 		}.func_77655_b("darknesslegs").setRegistryName("darknesslegs").func_77637_a(mcreator_rainbowworldstuff.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -37,9 +37,9 @@ public class mcreator_darkpickaxe2 extends rainbow_world.ModElement {
 		mcreator_VarListrainbow_world.hammer_x = x - 1;
 		mcreator_VarListrainbow_world.hammer_y = y - 1;
 		mcreator_VarListrainbow_world.hammer_z = z - 1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
-			for (int index1 = 0; index1 < (int) (3); index1++) {
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+		for (int index0 = 0; index0 < 3; index0++) {
+			for (int index1 = 0; index1 < 3; index1++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					if (!((world
 							.func_180495_p(new BlockPos((int) (mcreator_VarListrainbow_world.hammer_x),
 									(int) (mcreator_VarListrainbow_world.hammer_y),
@@ -331,13 +331,13 @@ public class mcreator_darkpickaxe2 extends rainbow_world.ModElement {
 								(int) (mcreator_VarListrainbow_world.hammer_y),
 								(int) (mcreator_VarListrainbow_world.hammer_z)));
 					}
-					mcreator_VarListrainbow_world.hammer_y = (double) ((mcreator_VarListrainbow_world.hammer_y) + 1);
+					mcreator_VarListrainbow_world.hammer_y = (mcreator_VarListrainbow_world.hammer_y) + 1;
 				}
-				mcreator_VarListrainbow_world.hammer_x = (double) ((mcreator_VarListrainbow_world.hammer_x) + 1);
-				mcreator_VarListrainbow_world.hammer_y = (double) ((mcreator_VarListrainbow_world.hammer_y) - 3);
+				mcreator_VarListrainbow_world.hammer_x = (mcreator_VarListrainbow_world.hammer_x) + 1;
+				mcreator_VarListrainbow_world.hammer_y = (mcreator_VarListrainbow_world.hammer_y) - 3;
 			}
-			mcreator_VarListrainbow_world.hammer_z = (double) ((mcreator_VarListrainbow_world.hammer_z) + 1);
-			mcreator_VarListrainbow_world.hammer_x = (double) ((mcreator_VarListrainbow_world.hammer_x) - 3);
+			mcreator_VarListrainbow_world.hammer_z = (mcreator_VarListrainbow_world.hammer_z) + 1;
+			mcreator_VarListrainbow_world.hammer_x = (mcreator_VarListrainbow_world.hammer_x) - 3;
 		}
 	}
 }

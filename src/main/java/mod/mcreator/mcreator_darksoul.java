@@ -83,7 +83,7 @@ public class mcreator_darksoul extends rainbow_world.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 2.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.1F));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 
@@ -98,17 +98,17 @@ public class mcreator_darksoul extends rainbow_world.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -180,16 +180,16 @@ public class mcreator_darksoul extends rainbow_world.ModElement {
 				Random random = this.field_70146_Z;
 
 				for (int l = 0; l < 3; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					double d3 = 0.0D;
 					double d4 = 0.0D;
 					double d5 = 0.0D;
 					int i1 = random.nextInt(2) * 2 - 1;
-					d3 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-					d4 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-					d5 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
+					d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+					d4 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+					d5 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 					this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
 				}
 			}

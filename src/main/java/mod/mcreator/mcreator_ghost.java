@@ -193,7 +193,7 @@ public class mcreator_ghost extends rainbow_world.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			{
-				func_145779_a(new ItemStack(mcreator_titaniumnugget.block, (int) (1)).func_77973_b(), 1);
+				func_145779_a(new ItemStack(mcreator_titaniumnugget.block, 1).func_77973_b(), 1);
 			}
 		}
 	}

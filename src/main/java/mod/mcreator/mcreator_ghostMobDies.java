@@ -32,7 +32,7 @@ public class mcreator_ghostMobDies extends rainbow_world.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 10));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 10));
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class mcreator_ghoul extends rainbow_world.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -161,7 +161,7 @@ public class mcreator_ghoul extends rainbow_world.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			{
-				func_145779_a(new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (2)).func_77973_b(), 1);
+				func_145779_a(new ItemStack(Blocks.field_150465_bP, 1, 2).func_77973_b(), 1);
 			}
 		}
 	}

@@ -34,8 +34,8 @@ public class mcreator_ghoulMobDies extends rainbow_world.ModElement {
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_ghost.Entityghost(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) x, (int) y, (int) z,
-						(float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+				entityToSpawn.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -61,7 +61,7 @@ public class mcreator_luckycadeauBlockDestroyedByPlayer extends rainbow_world.Mo
 			if ((Math.random() < 0.15)) {
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(mcreator_purplenuts.block, (int) (1)));
+							new ItemStack(mcreator_purplenuts.block, 1));
 				}
 			}
 		}
@@ -84,7 +84,7 @@ public class mcreator_luckycadeauBlockDestroyedByPlayer extends rainbow_world.Mo
 			if ((Math.random() < 0.05)) {
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(mcreator_ferrerorocher.block, (int) (5)));
+							new ItemStack(mcreator_ferrerorocher.block, 5));
 				}
 			}
 		}
@@ -92,7 +92,7 @@ public class mcreator_luckycadeauBlockDestroyedByPlayer extends rainbow_world.Mo
 			if ((Math.random() < 0.03)) {
 				if ((!world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_adamentiumingot.block, (int) (1)));
+							new ItemStack(mcreator_adamentiumingot.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -102,7 +102,7 @@ public class mcreator_luckycadeauBlockDestroyedByPlayer extends rainbow_world.Mo
 			if ((Math.random() < 0.01)) {
 				if ((!world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_titaniumarmor.body, (int) (1)));
+							new ItemStack(mcreator_titaniumarmor.body, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -127,7 +127,7 @@ public class mcreator_luckycadeauBlockDestroyedByPlayer extends rainbow_world.Mo
 		}
 		{
 			if ((Math.random() < 0.05)) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+				entity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 		}
 		{
@@ -159,10 +159,10 @@ public class mcreator_luckycadeauBlockDestroyedByPlayer extends rainbow_world.Mo
 		}
 		{
 			if ((Math.random() < 0.03)) {
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					if ((!world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151045_i, (int) (1)));
+								new ItemStack(Items.field_151045_i, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -173,16 +173,16 @@ public class mcreator_luckycadeauBlockDestroyedByPlayer extends rainbow_world.Mo
 			if ((Math.random() < 0.03)) {
 				if ((entity instanceof EntityLivingBase)) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 12000, (int) (0)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 12000, 0));
 				}
 			}
 		}
 		{
 			if ((Math.random() < 0.03)) {
-				for (int index1 = 0; index1 < (int) (14); index1++) {
+				for (int index1 = 0; index1 < 14; index1++) {
 					if ((!world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Blocks.field_150402_ci, (int) (1)));
+								new ItemStack(Blocks.field_150402_ci, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -198,7 +198,7 @@ public class mcreator_luckycadeauBlockDestroyedByPlayer extends rainbow_world.Mo
 		{
 			if ((Math.random() < 0.05)) {
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70606_j((float) 20);
+					((EntityLivingBase) entity).func_70606_j(20);
 				}
 			}
 		}

@@ -28,7 +28,7 @@ public class mcreator_mLGpowder extends rainbow_world.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("mlgpowder");
 			setRegistryName("mlgpowder");
 			this.func_77637_a(mcreator_modoverworld.tab);

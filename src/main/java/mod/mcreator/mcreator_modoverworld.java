@@ -15,7 +15,7 @@ public class mcreator_modoverworld extends rainbow_world.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_saphir.block, (int) (1));
+			return new ItemStack(mcreator_saphir.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class mcreator_modrainbowworld extends rainbow_world.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rainbowstone.block, (int) (1));
+			return new ItemStack(mcreator_rainbowstone.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

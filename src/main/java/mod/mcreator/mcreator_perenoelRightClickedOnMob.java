@@ -20,38 +20,38 @@ public class mcreator_perenoelRightClickedOnMob extends rainbow_world.ModElement
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null))
-				.func_77973_b() == (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(Items.field_151078_bh, 1)).func_77973_b()) {
 
 			{
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_unluckycadeau.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_unluckycadeau.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b(), -1,1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151078_bh, 1)).func_77973_b(), -1,1, null);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null))
-				.func_77973_b() == (new ItemStack(mcreator_canneasucre.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(mcreator_canneasucre.block, 1)).func_77973_b()) {
 
 			{
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cadeau.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cadeau.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a((new ItemStack(mcreator_canneasucre.block, (int) (1))).func_77973_b(), -1,1, null);
+						.func_174925_a((new ItemStack(mcreator_canneasucre.block, 1)).func_77973_b(), -1,1, null);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null))
-				.func_77973_b() == (new ItemStack(mcreator_ultimetecake.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(mcreator_ultimetecake.block, 1)).func_77973_b()) {
 
 			{
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_luckycadeau.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_luckycadeau.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a((new ItemStack(mcreator_ultimetecake.block, (int) (1))).func_77973_b(), -1,1, null);
+						.func_174925_a((new ItemStack(mcreator_ultimetecake.block, 1)).func_77973_b(), -1,1, null);
 			}
 		}
 	}

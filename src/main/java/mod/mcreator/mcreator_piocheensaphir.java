@@ -19,7 +19,7 @@ public class mcreator_piocheensaphir extends rainbow_world.ModElement {
 	public static final Item block = null;
 	public mcreator_piocheensaphir(rainbow_world instance) {
 		super(instance);
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PIOCHEENSAPHIR", 3, 830, 8F, (float) 1, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PIOCHEENSAPHIR", 3, 830, 8F, 1, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -19,7 +19,7 @@ public class mcreator_piocheentitanium extends rainbow_world.ModElement {
 	public static final Item block = null;
 	public mcreator_piocheentitanium(rainbow_world instance) {
 		super(instance);
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PIOCHEENTITANIUM", 4, 2479, 10F, (float) 4, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PIOCHEENTITANIUM", 4, 2479, 10F, 4, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();

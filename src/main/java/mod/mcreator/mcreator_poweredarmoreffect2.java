@@ -22,14 +22,14 @@ public class mcreator_poweredarmoreffect2 extends rainbow_world.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 240, 0, false, false));
 		}
 		// Armor slots 0, 1 and 3: boots, leggings and helmet
-		if ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 0)
-				: null)).func_77973_b() == (new ItemStack(mcreator_poweredchromatitearmor.boots, (int) (1)))
+		if ((((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
+				: null)).func_77973_b() == (new ItemStack(mcreator_poweredchromatitearmor.boots, 1))
 						.func_77973_b()
-		&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 1)
-				: null)).func_77973_b() == (new ItemStack(mcreator_poweredchromatitearmor.legs, (int) (1)))
+		&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
+				: null)).func_77973_b() == (new ItemStack(mcreator_poweredchromatitearmor.legs, 1))
 						.func_77973_b()
-		&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3)
-				: null)).func_77973_b() == (new ItemStack(mcreator_poweredchromatitearmor.helmet, (int) (1)))
+		&& (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
+				: null)).func_77973_b() == (new ItemStack(mcreator_poweredchromatitearmor.helmet, 1))
 						.func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 240, 0, false, false));

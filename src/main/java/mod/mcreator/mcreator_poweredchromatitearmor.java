@@ -31,7 +31,7 @@ public class mcreator_poweredchromatitearmor extends rainbow_world.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POWEREDCHROMATITEARMOR", "rainbow_world:poweredchromatitearmor", 43,
 				new int[] { 3, 7, 8, 3 }, 11, null, 2.2f);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -41,7 +41,7 @@ public class mcreator_poweredchromatitearmor extends rainbow_world.ModElement {
 				}
 			}
 		}.func_77655_b("poweredchromatitearmorhelmet").setRegistryName("poweredchromatitearmorhelmet").func_77637_a(mcreator_rainbowworldstuff.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -51,7 +51,7 @@ public class mcreator_poweredchromatitearmor extends rainbow_world.ModElement {
 				}
 			}
 		}.func_77655_b("poweredchromatitearmorlegs").setRegistryName("poweredchromatitearmorlegs").func_77637_a(mcreator_rainbowworldstuff.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -34,9 +34,9 @@ public class mcreator_primedrainbowtntMobDies extends rainbow_world.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			mcreator_VarListrainbow_world.rainbow_tnt_x = (double) ((x) - 4);
-			mcreator_VarListrainbow_world.rainbow_tnt_y = (double) ((y) - 4);
-			mcreator_VarListrainbow_world.rainbow_tnt_z = (double) ((z) - 4);
+			mcreator_VarListrainbow_world.rainbow_tnt_x = (x) - 4;
+			mcreator_VarListrainbow_world.rainbow_tnt_y = (y) - 4;
+			mcreator_VarListrainbow_world.rainbow_tnt_z = (z) - 4;
 		}
 		for (int index0 = 0; index0 < 12; index0++) {
 			for (int index1 = 0; index1 < 12; index1++) {
@@ -341,13 +341,13 @@ public class mcreator_primedrainbowtntMobDies extends rainbow_world.ModElement {
 									mcreator_redrainbowleave.block.func_176223_P(), 3);
 						}
 					}
-					mcreator_VarListrainbow_world.rainbow_tnt_y = (double) ((mcreator_VarListrainbow_world.rainbow_tnt_y) + 1);
+					mcreator_VarListrainbow_world.rainbow_tnt_y = (mcreator_VarListrainbow_world.rainbow_tnt_y) + 1;
 				}
-				mcreator_VarListrainbow_world.rainbow_tnt_x = (double) ((mcreator_VarListrainbow_world.rainbow_tnt_x) + 1);
-				mcreator_VarListrainbow_world.rainbow_tnt_y = (double) ((mcreator_VarListrainbow_world.rainbow_tnt_y) - 12);
+				mcreator_VarListrainbow_world.rainbow_tnt_x = (mcreator_VarListrainbow_world.rainbow_tnt_x) + 1;
+				mcreator_VarListrainbow_world.rainbow_tnt_y = (mcreator_VarListrainbow_world.rainbow_tnt_y) - 12;
 			}
-			mcreator_VarListrainbow_world.rainbow_tnt_z = (double) ((mcreator_VarListrainbow_world.rainbow_tnt_z) + 1);
-			mcreator_VarListrainbow_world.rainbow_tnt_x = (double) ((mcreator_VarListrainbow_world.rainbow_tnt_x) - 12);
+			mcreator_VarListrainbow_world.rainbow_tnt_z = (mcreator_VarListrainbow_world.rainbow_tnt_z) + 1;
+			mcreator_VarListrainbow_world.rainbow_tnt_x = (mcreator_VarListrainbow_world.rainbow_tnt_x) - 12;
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class mcreator_purplerainbowwood extends rainbow_world.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to the log's axis: east/west -> UP, north/south -> EAST, top/bottom -> SOUTH

@@ -11,6 +11,6 @@ public class mcreator_rainbowglassRecipe extends rainbow_world.ModElement{
 	
 	@Override
 	public void init(FMLInitializationEvent event) {
-GameRegistry.addSmelting(new ItemStack(mcreator_rainbowsand.block,(int)(1)), new ItemStack(mcreator_rainbowglass.block,(int)(1)), 0F);
+GameRegistry.addSmelting(new ItemStack(mcreator_rainbowsand.block,1), new ItemStack(mcreator_rainbowglass.block,1), 0F);
 }
 }

@@ -81,11 +81,11 @@ public static class Entityrainbownoob extends EntityMob {
 		field_70728_aV = 3;
 		field_70178_ae = false;
 		func_94061_f(false);
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double)1.2));
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int)(1), 0));
+		this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 
 	}
 
@@ -95,20 +95,20 @@ public static class Entityrainbownoob extends EntityMob {
 	}
 	
 	protected Item func_146068_u() {
-		return new ItemStack(Blocks.field_150328_O, (int)(1)).func_77973_b();
+		return new ItemStack(Blocks.field_150328_O, 1).func_77973_b();
 	}
 	
 	
 	public SoundEvent func_184639_G() {
-	return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-   return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+   return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
   }
 	
 		public SoundEvent func_184615_bR() {
-   return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+   return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
   }
 	
 	
@@ -126,7 +126,7 @@ public static class Entityrainbownoob extends EntityMob {
 	}
 	
 	protected void dropRareDrop(int l) {
-		func_145779_a(new ItemStack(Blocks.field_190979_dn, (int)(1)).func_77973_b(), 1);
+		func_145779_a(new ItemStack(Blocks.field_190979_dn, 1).func_77973_b(), 1);
 	}
 
 }

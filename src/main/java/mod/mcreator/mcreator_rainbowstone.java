@@ -56,7 +56,7 @@ public static class BlockCustom extends Block{
 	@Override
 public Item func_180660_a(IBlockState state, Random rand, int fortune) 
 {
-return new ItemStack(mcreator_rainbowcobblestone.block, (int)(1)).func_77973_b();
+return new ItemStack(mcreator_rainbowcobblestone.block, 1).func_77973_b();
 
 }
 	

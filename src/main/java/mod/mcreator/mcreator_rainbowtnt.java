@@ -71,7 +71,7 @@ public class mcreator_rainbowtnt extends rainbow_world.ModElement {
 			world.func_175698_g(pos);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_primedrainbowtnt.EntityCustom(world);
-				entityToSpawn.func_70012_b((int) x, (int) y, (int) z, (float) 0, (float) 0);
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 			return true;

@@ -22,31 +22,31 @@ public class mcreator_rainbowvillagerRightClickedOnMob extends rainbow_world.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_chromatitenugget.block, (int) (3)));
+						new ItemStack(mcreator_chromatitenugget.block, 3));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 1, null);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b() == new ItemStack(mcreator_mLGpowder.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(mcreator_mLGpowder.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_ferrerorocher.block, (int) (10)));
+						new ItemStack(mcreator_ferrerorocher.block, 10));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_mLGpowder.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(mcreator_mLGpowder.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_rainbowtnt.block, (int) (2)));
+						new ItemStack(mcreator_rainbowtnt.block, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(Blocks.field_150340_R, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

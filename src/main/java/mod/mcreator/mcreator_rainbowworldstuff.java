@@ -13,7 +13,7 @@ public class mcreator_rainbowworldstuff extends rainbow_world.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabrainbowworldstuff") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_epeensaphir.block, (int) (1));
+			return new ItemStack(mcreator_epeensaphir.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -9,7 +9,7 @@ public class mcreator_redrainbowwoodfuel extends rainbow_world.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel.func_77973_b() == new ItemStack(mcreator_clearforestrainbowwood.block, (int) (1)).func_77973_b())) {
+		if ((fuel.func_77973_b() == new ItemStack(mcreator_clearforestrainbowwood.block, 1).func_77973_b())) {
 			return 300;
 		}
 		return 0;

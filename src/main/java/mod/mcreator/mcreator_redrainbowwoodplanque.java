@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -22,7 +20,7 @@ public class mcreator_redrainbowwoodplanque extends rainbow_world.ModElement {
 
     public mcreator_redrainbowwoodplanque(rainbow_world instance) {
         super(instance);
-        instance.blocks.add((Supplier<Block>) () -> new mcreator_redrainbowwoodplanque.BlockCustom());
+        instance.blocks.add(() -> new mcreator_redrainbowwoodplanque.BlockCustom());
         instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

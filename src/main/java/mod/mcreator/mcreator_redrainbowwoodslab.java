@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,7 +24,7 @@ public class mcreator_redrainbowwoodslab extends rainbow_world.ModElement {
 
     public mcreator_redrainbowwoodslab(rainbow_world instance) {
         super(instance);
-        instance.blocks.add((Supplier<Block>) () -> new mcreator_redrainbowwoodslab.BlockCustom());
+        instance.blocks.add(() -> new mcreator_redrainbowwoodslab.BlockCustom());
         instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
@@ -67,7 +65,7 @@ public class mcreator_redrainbowwoodslab extends rainbow_world.ModElement {
         }
 
         public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-            return new AxisAlignedBB(0, 0, 0, 1, (double) 0.5, 1);
+            return new AxisAlignedBB(0, 0, 0, 1, 0.5, 1);
         }
 
     }

@@ -25,7 +25,7 @@ public class mcreator_skybrickEntityWalksOnTheBlock extends rainbow_world.ModEle
 		if (((!(entity instanceof mcreator_theDarkNoob.EntitytheDarkNoob)) && ((!entity.func_70093_af())
 				&& (entity instanceof EntityLivingBase)))) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 120, (int) 1, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 120, 1, false, false));
 		}
 	}
 

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
@@ -44,7 +43,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -54,10 +52,10 @@ public class mcreator_theDarkNoob extends rainbow_world.ModElement {
 	public static final int ENTITYID_RANGED = 8;
 	public mcreator_theDarkNoob(rainbow_world instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitytheDarkNoob.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitytheDarkNoob.class)
 				.id(new ResourceLocation("rainbow_world", "thedarknoob"), ENTITYID).name("thedarknoob")
 				.tracker(64, 1, true).egg(-16777216, -2868).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("rainbow_world", "entitybulletthedarknoob"), ENTITYID_RANGED)
 				.name("entitybulletthedarknoob").tracker(64, 1, true).build());
 	}
@@ -95,7 +93,7 @@ public class mcreator_theDarkNoob extends rainbow_world.ModElement {
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(Blocks.field_150350_a, 1);
 			}
 		});
 	}
@@ -108,16 +106,16 @@ public class mcreator_theDarkNoob extends rainbow_world.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 2));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, (double) 2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 2));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 3.2, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 2.25, (int) 15, (float) 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theDarkNoobsword.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 3.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 2.25, 15, 10));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theDarkNoobsword.block, 1));
 		}
 
 		@Override
@@ -132,22 +130,22 @@ public class mcreator_theDarkNoob extends rainbow_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_titaniumingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_titaniumingot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -189,12 +187,12 @@ public class mcreator_theDarkNoob extends rainbow_world.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6f, (float) 12);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -26,16 +24,16 @@ public class mcreator_titaniumarmor extends rainbow_world.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR",
 				"rainbow_world:titanium armor", 57, new int[]{3, 6, 8, 4}, 8, null, 2.4f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet")
 				.func_77637_a(mcreator_rainbowworldstuff.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titaniumarmorbody").setRegistryName("titaniumarmorbody")
 				.func_77637_a(mcreator_rainbowworldstuff.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titaniumarmorlegs").setRegistryName("titaniumarmorlegs")
 				.func_77637_a(mcreator_rainbowworldstuff.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titaniumarmorboots").setRegistryName("titaniumarmorboots")
 				.func_77637_a(mcreator_rainbowworldstuff.tab));
 	}

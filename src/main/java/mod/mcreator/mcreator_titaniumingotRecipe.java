@@ -11,7 +11,7 @@ public class mcreator_titaniumingotRecipe extends rainbow_world.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumore.block, (int) (1)),
-				new ItemStack(mcreator_titaniumingot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumore.block, 1),
+				new ItemStack(mcreator_titaniumingot.block, 1), 2f);
 	}
 }

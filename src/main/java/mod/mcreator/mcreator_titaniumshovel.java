@@ -20,7 +20,7 @@ public class mcreator_titaniumshovel extends rainbow_world.ModElement {
 
 	public mcreator_titaniumshovel(rainbow_world instance) {
 		super(instance);
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TITANIUMSHOVEL", 4, (int) 2479, 10f, 4f, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TITANIUMSHOVEL", 4, 2479, 10f, 4f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 4);

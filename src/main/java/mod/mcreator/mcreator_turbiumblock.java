@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -22,8 +20,8 @@ public class mcreator_turbiumblock extends rainbow_world.ModElement {
 	public static final Block block = null;
 	public mcreator_turbiumblock(rainbow_world instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -43,7 +41,7 @@ public class mcreator_turbiumblock extends rainbow_world.ModElement {
 			this.func_149711_c(5f);
 			this.func_149752_b(30);
 			this.func_149715_a(0f);
-			this.func_149713_g((int) 255);
+			this.func_149713_g(255);
 			this.func_149647_a(mcreator_modoverworld.tab);
 		}
 

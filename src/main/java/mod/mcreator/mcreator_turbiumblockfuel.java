@@ -10,7 +10,7 @@ public class mcreator_turbiumblockfuel extends rainbow_world.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_turbiumblock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_turbiumblock.block, 1).func_77973_b()) {
 			return 144000;
 		}
 		return 0;

@@ -10,7 +10,7 @@ public class mcreator_turbiumfuel extends rainbow_world.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_turbium.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_turbium.block, 1).func_77973_b()) {
 			return 16000;
 		}
 		return 0;

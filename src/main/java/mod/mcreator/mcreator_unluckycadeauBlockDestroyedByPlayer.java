@@ -50,29 +50,29 @@ public class mcreator_unluckycadeauBlockDestroyedByPlayer extends rainbow_world.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.05) {
-			world.func_180501_a(new BlockPos((int) ((int) x), (int) (y + 10), (int) z), Blocks.field_150321_G.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 10, z), Blocks.field_150321_G.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70634_a((int) x, (int) (y + 10), (int) z);
-			world.func_180501_a(new BlockPos((int) ((int) x), (int) (y + 60), (int) z), Blocks.field_150467_bQ.func_176223_P(), 3);
-			world.func_175685_c(new BlockPos((int) (int) x, (int) (y + 60), (int) z), world.func_180495_p(new BlockPos((int) (int) x, (int) (y + 60), (int) z)).func_177230_c(), true);
+				((EntityLivingBase) entity).func_70634_a(x, y + 10, z);
+			world.func_180501_a(new BlockPos(x, y + 60, z), Blocks.field_150467_bQ.func_176223_P(), 3);
+			world.func_175685_c(new BlockPos(x, y + 60, z), world.func_180495_p(new BlockPos(x, y + 60, z)).func_177230_c(), true);
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Blocks.field_150330_I, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150330_I, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150341_Y.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150341_Y.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.05) {
-			world.func_180501_a(new BlockPos((int) (int) x, (int) (y + 1D), (int) z), Blocks.field_150335_W.func_176223_P(), 3);
-			world.func_175685_c(new BlockPos((int) (int) x, (int) (y + 1D), (int) z), world.func_180495_p(new BlockPos((int) (int) x, (int) (y + 1D), (int) z)).func_177230_c(), true);
-			world.func_180501_a(new BlockPos((int) (int) x, (int) (y + 2D), (int) z), Blocks.field_150451_bX.func_176223_P(), 3);
-			world.func_175685_c(new BlockPos((int) (int) x, (int) (y + 2D), (int) z), world.func_180495_p(new BlockPos((int) (int) x, (int) (y + 2D), (int) z)).func_177230_c(), true);
-			world.func_180501_a(new BlockPos((int) (int) x, (int) (y + 3D), (int) z), Blocks.field_150335_W.func_176223_P(), 3);
-			world.func_175685_c(new BlockPos((int) (int) x, (int) (y + 3D), (int) z), world.func_180495_p(new BlockPos((int) (int) x, (int) (y + 3D), (int) z)).func_177230_c(), true);
+			world.func_180501_a(new BlockPos(x, (int) (y + 1D), z), Blocks.field_150335_W.func_176223_P(), 3);
+			world.func_175685_c(new BlockPos(x, (int) (y + 1D), z), world.func_180495_p(new BlockPos(x, (int) (y + 1D), z)).func_177230_c(), true);
+			world.func_180501_a(new BlockPos(x, (int) (y + 2D), z), Blocks.field_150451_bX.func_176223_P(), 3);
+			world.func_175685_c(new BlockPos(x, (int) (y + 2D), z), world.func_180495_p(new BlockPos(x, (int) (y + 2D), z)).func_177230_c(), true);
+			world.func_180501_a(new BlockPos(x, (int) (y + 3D), z), Blocks.field_150335_W.func_176223_P(), 3);
+			world.func_175685_c(new BlockPos(x, (int) (y + 3D), z), world.func_180495_p(new BlockPos(x, (int) (y + 3D), z)).func_177230_c(), true);
 		}
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
@@ -89,20 +89,20 @@ public class mcreator_unluckycadeauBlockDestroyedByPlayer extends rainbow_world.
 				mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "clear");
 		}
 		if (Math.random() < 0.02 && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70634_a((int) (x + 653), (int) (y + 13), (int) (z + 342));
+			((EntityLivingBase) entity).func_70634_a(x + 653, y + 13, z + 342);
 		}
 		if (Math.random() < 0.01 && entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_chramatitesword.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_chramatitesword.block, 1));
 		}
 		if (Math.random() < 0.05) {
-			world.func_180501_a(new BlockPos((int) (int) x, (int) (y + 4D), (int) z), Blocks.field_150353_l.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (int) x, (int) (y + 3D), (int) z), Blocks.field_150470_am.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (int) x, (int) (y + -1D), (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (int) (y + 4D), z), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (int) (y + 3D), z), Blocks.field_150470_am.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (int) (y + -1D), z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.1) {
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151043_k, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -112,28 +112,28 @@ public class mcreator_unluckycadeauBlockDestroyedByPlayer extends rainbow_world.
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z, (false)));
 		}
 		if (Math.random() < 0.1) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 5, (true));
+			world.func_72876_a(null, x, y, z, 5, (true));
 		}
 		if (Math.random() < 0.15) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_redfruitsbush2.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_redfruitsbush2.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.05 && entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150457_bL, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150457_bL, 1));
 		}
 		if (Math.random() < 0.05) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150343_Z.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150343_Z.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150343_Z.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150343_Z.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), Blocks.field_150343_Z.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), Blocks.field_150343_Z.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), Blocks.field_150343_Z.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Blocks.field_150343_Z.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150343_Z.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150343_Z.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z + 1), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150355_j.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70634_a((int) x, (int) y, (int) z);
+				((EntityLivingBase) entity).func_70634_a(x, y, z);
 		}
 	}
 }
