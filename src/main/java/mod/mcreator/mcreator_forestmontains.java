@@ -151,8 +151,6 @@ public class mcreator_forestmontains extends rainbow_world.ModElement {
                     if ((iblockstate1 == Blocks.field_150349_c.func_176223_P().func_177230_c() || iblockstate1 == Blocks.field_150346_d.func_176223_P().func_177230_c() || iblockstate2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || iblockstate2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) && position.func_177956_o() < world.func_72800_K() - height - 1) {
                         IBlockState state = world.func_180495_p(position.func_177977_b());
                         state.func_177230_c().onPlantGrow(state, world, position.func_177977_b(), position);
-                        int j3 = 3;
-                        int k3 = 0;
 
                         for (int l3 = position.func_177956_o() - 3 + height; l3 <= position.func_177956_o() + height; ++l3) {
                             int i4 = l3 - (position.func_177956_o() + height);

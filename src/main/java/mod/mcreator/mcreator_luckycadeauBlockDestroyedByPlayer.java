@@ -68,13 +68,12 @@ public class mcreator_luckycadeauBlockDestroyedByPlayer extends rainbow_world.Mo
 		{
 			if ((Math.random() < 0.05)) {
 				{
-					World world2 = world;
-					if (!world2.field_72995_K) {
-						Entity entityToSpawn = new mcreator_perenoel.Entityperenoel(world2);
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_perenoel.Entityperenoel(world);
 						if (entityToSpawn != null) {
 							entityToSpawn.func_70012_b(x, y, z,
-									world2.field_73012_v.nextFloat() * 360F, 0);
-							world2.func_72838_d(entityToSpawn);
+									world.field_73012_v.nextFloat() * 360F, 0);
+							world.func_72838_d(entityToSpawn);
 						}
 					}
 				}
@@ -133,13 +132,12 @@ public class mcreator_luckycadeauBlockDestroyedByPlayer extends rainbow_world.Mo
 		{
 			if ((Math.random() < 0.1)) {
 				{
-					World world2 = world;
-					if (!world2.field_72995_K) {
-						Entity entityToSpawn = new mcreator_rainbownoob.Entityrainbownoob(world2);
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new mcreator_rainbownoob.Entityrainbownoob(world);
 						if (entityToSpawn != null) {
 							entityToSpawn.func_70012_b(x, y, z,
-									world2.field_73012_v.nextFloat() * 360F, 0);
-							world2.func_72838_d(entityToSpawn);
+									world.field_73012_v.nextFloat() * 360F, 0);
+							world.func_72838_d(entityToSpawn);
 						}
 					}
 				}

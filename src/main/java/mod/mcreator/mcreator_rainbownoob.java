@@ -55,8 +55,7 @@ EntityRegistry.addSpawn(Entityrainbownoob.class, 3, 1, 2, EnumCreatureType.MONST
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(Entityrainbownoob.class, renderManager -> {
- RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityrainbownoob.class, renderManager -> new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
   {
    this.func_177094_a(new LayerHeldItem(this));
    this.func_177094_a(new LayerBipedArmor(this) {
@@ -70,9 +69,7 @@ EntityRegistry.addSpawn(Entityrainbownoob.class, 3, 1, 2, EnumCreatureType.MONST
   protected ResourceLocation func_110775_a(Entity entity) {
    return new ResourceLocation("rainbow_world:textures/skin_2017101611400411125.png");
   }
- };
- return customRender;
-});
+ });
 	}
 public static class Entityrainbownoob extends EntityMob {
 	public Entityrainbownoob(World world) {
