@@ -28,23 +28,23 @@ public class mcreator_adamentiumarmor extends rainbow_world.ModElement {
 	public mcreator_adamentiumarmor(rainbow_world instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ADAMENTIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMENTIUMARMOR",
 				"rainbow_world:adamentium armor", 154, new int[] { 3, 7, 8, 4 }, 10, null,
 				4.8f);
 
-		instance.items.add(()-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamentiumarmorhelmet")
+		instance.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamentiumarmorhelmet")
 				.setRegistryName("adamentiumarmorhelmet")
 				.func_77637_a(mcreator_rainbowworldstuff.tab));
 
-		instance.items.add(()-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamentiumarmorbody")
+		instance.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamentiumarmorbody")
 				.setRegistryName("adamentiumarmorbody")
 				.func_77637_a(mcreator_rainbowworldstuff.tab));
 
-		instance.items.add(()-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamentiumarmorlegs")
+		instance.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamentiumarmorlegs")
 				.setRegistryName("adamentiumarmorlegs")
 				.func_77637_a(mcreator_rainbowworldstuff.tab));
 
-		instance.items.add(()-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("adamentiumarmorboots")
+		instance.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("adamentiumarmorboots")
 				.setRegistryName("adamentiumarmorboots")
 				.func_77637_a(mcreator_rainbowworldstuff.tab));
 	}

@@ -23,20 +23,20 @@ public class mcreator_chromatitearmor extends rainbow_world.ModElement {
 
 	public mcreator_chromatitearmor(rainbow_world instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHROMATITEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHROMATITEARMOR",
 				"rainbow_world:chromatite armor", 43, new int[] { 3, 7, 8, 3 }, 11,
 				null, 2.2f);
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chromatitearmorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chromatitearmorhelmet")
 						.setRegistryName("chromatitearmorhelmet").func_77637_a(mcreator_rainbowworldstuff.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chromatitearmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chromatitearmorbody")
 						.setRegistryName("chromatitearmorbody").func_77637_a(mcreator_rainbowworldstuff.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chromatitearmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chromatitearmorlegs")
 						.setRegistryName("chromatitearmorlegs").func_77637_a(mcreator_rainbowworldstuff.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chromatitearmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chromatitearmorboots")
 						.setRegistryName("chromatitearmorboots").func_77637_a(mcreator_rainbowworldstuff.tab));
 	}
 

@@ -24,22 +24,22 @@ public class mcreator_saphirarmor extends rainbow_world.ModElement {
 
     public mcreator_saphirarmor(rainbow_world instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIRARMOR",
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIRARMOR",
                 "rainbow_world:saphir armor", 27, new int[]{2, 5, 6, 3}, 8,
                 null, 0.2F);
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("saphirarmorhelmet").setRegistryName("saphirarmorhelmet")
                 .func_77637_a(mcreator_rainbowworldstuff.tab)
         );
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("saphirarmorbody").setRegistryName("saphirarmorbody")
                 .func_77637_a(mcreator_rainbowworldstuff.tab)
         );
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("saphirarmorlegs").setRegistryName("saphirarmorlegs")
                 .func_77637_a(mcreator_rainbowworldstuff.tab)
         );
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("saphirarmorboots").setRegistryName("saphirarmorboots")
                 .func_77637_a(mcreator_rainbowworldstuff.tab)
         );

@@ -29,9 +29,9 @@ public class mcreator_sunglass extends rainbow_world.ModElement {
 			rainbow_world instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial armorM0 = EnumHelper.addArmorMaterial("SUNGLASS", "rainbow_world:standard1 - copie - copie", 1000, new int[] { 0, 0, 0, 0 }, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUNGLASS", "rainbow_world:standard1 - copie - copie", 1000, new int[] { 0, 0, 0, 0 }, 9, null, 0f);
 		
-		instance.items.add(() -> new ItemArmor(armorM0, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sunglasshelmet").setRegistryName("sunglasshelmet")
 				.func_77637_a(mcreator_modoverworld.tab));
 
