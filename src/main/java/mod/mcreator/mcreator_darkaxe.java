@@ -34,12 +34,12 @@ public static final Item block = null;
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_darkaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_darkaxeBlockDestroyedWithTool.executeProcedure(dependencies);
 			}
 			return retval;
 		}}.func_77655_b("darkaxe").setRegistryName("darkaxe").func_77637_a(mcreator_rainbowworldstuff.tab));

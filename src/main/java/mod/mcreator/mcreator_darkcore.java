@@ -66,9 +66,9 @@ public class mcreator_darkcore extends rainbow_world.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, par4, par5);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_darkcoreItemInInventoryTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_darkcoreItemInInventoryTick.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -39,9 +39,9 @@ public class mcreator_darkness extends rainbow_world.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_darknessHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_darknessHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("darknesshelmet").setRegistryName("darknesshelmet").func_77637_a(mcreator_rainbowworldstuff.tab));
@@ -49,9 +49,9 @@ public class mcreator_darkness extends rainbow_world.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_darknessBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_darknessBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("darknessbody").setRegistryName("darknessbody").func_77637_a(mcreator_rainbowworldstuff.tab));
@@ -59,9 +59,9 @@ public class mcreator_darkness extends rainbow_world.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_darknessLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_darknessLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("darknesslegs").setRegistryName("darknesslegs").func_77637_a(mcreator_rainbowworldstuff.tab));
@@ -69,9 +69,9 @@ public class mcreator_darkness extends rainbow_world.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_darknessBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_darknessBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("darknessboots").setRegistryName("darknessboots").func_77637_a(mcreator_rainbowworldstuff.tab));

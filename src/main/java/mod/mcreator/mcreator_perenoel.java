@@ -118,9 +118,9 @@ public static final int ENTITYID_RANGED = 10;
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
 			if (hand == EnumHand.MAIN_HAND && !this.field_70170_p.field_72995_K) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				mcreator_perenoelRightClickedOnMob.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", sourceentity);
+				mcreator_perenoelRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -13,12 +13,12 @@ public class mcreator_perenoelRightClickedOnMob extends rainbow_world.ModElement
 	}
 
 	// Trades the item held in the main hand for a gift
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure perenoelRightClickedOnMob!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null))
 				.func_77973_b() == (new ItemStack(Items.field_151078_bh, 1)).func_77973_b()) {
 

@@ -60,9 +60,9 @@ public class mcreator_portaleblock extends rainbow_world.ModElement {
 				ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_achivementnewdimensionevent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_achivementnewdimensionevent.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -35,9 +35,9 @@ public class mcreator_poweredchromatitearmor extends rainbow_world.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_poweredarmoreffect2.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_poweredarmoreffect2.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("poweredchromatitearmorhelmet").setRegistryName("poweredchromatitearmorhelmet").func_77637_a(mcreator_rainbowworldstuff.tab));
@@ -45,9 +45,9 @@ public class mcreator_poweredchromatitearmor extends rainbow_world.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_poweredarmoreffect2.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_poweredarmoreffect2.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("poweredchromatitearmorlegs").setRegistryName("poweredchromatitearmorlegs").func_77637_a(mcreator_rainbowworldstuff.tab));
@@ -55,9 +55,9 @@ public class mcreator_poweredchromatitearmor extends rainbow_world.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_poweredarmoreffect2.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_poweredarmoreffect2.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("poweredchromatitearmorboots").setRegistryName("poweredchromatitearmorboots").func_77637_a(mcreator_rainbowworldstuff.tab));

@@ -112,9 +112,9 @@ public class mcreator_rainbowvillager extends rainbow_world.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
 			if (hand == EnumHand.MAIN_HAND && !this.field_70170_p.field_72995_K) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_rainbowvillagerRightClickedOnMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_rainbowvillagerRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}

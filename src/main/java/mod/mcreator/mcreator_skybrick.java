@@ -66,9 +66,9 @@ public class mcreator_skybrick extends rainbow_world.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_skybrickEntityWalksOnTheBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_skybrickEntityWalksOnTheBlock.executeProcedure(dependencies);
 			}
 
 		}

@@ -47,9 +47,9 @@ public class mcreator_ultimetecake extends rainbow_world.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_ultimetecakeOnItemCreation.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_ultimetecakeOnItemCreation.executeProcedure(dependencies);
 			}
 		}
 	}
