@@ -113,74 +113,74 @@ public class mcreator_forestmontains extends rainbow_world.ModElement {
         @Override
         public boolean func_180709_b(World world, Random rand, BlockPos position) {
             int height = rand.nextInt(3) + 13;
-            boolean flag = true;
+            boolean canGrow = true;
 
             if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= world.func_72800_K()) {
                 for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
-                    int k = 1;
+                    int checkRadius = 1;
 
                     if (y == position.func_177956_o()) {
-                        k = 0;
+                        checkRadius = 0;
                     }
 
                     if (y >= position.func_177956_o() + 1 + height - 2) {
-                        k = 2;
+                        checkRadius = 2;
                     }
 
-                    BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+                    BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-                    for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-                        for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
+                    for (int checkX = position.func_177958_n() - checkRadius; checkX <= position.func_177958_n() + checkRadius && canGrow; ++checkX) {
+                        for (int checkZ = position.func_177952_p() - checkRadius; checkZ <= position.func_177952_p() + checkRadius && canGrow; ++checkZ) {
                             if (y >= 0 && y < world.func_72800_K()) {
-                                if (!this.isReplaceable(world, blockpos$mutableblockpos.func_181079_c(l, y, i1))) {
-                                    flag = false;
+                                if (!this.isReplaceable(world, mutablePos.func_181079_c(checkX, y, checkZ))) {
+                                    canGrow = false;
                                 }
                             } else {
-                                flag = false;
+                                canGrow = false;
                             }
                         }
                     }
                 }
 
-                if (!flag) {
+                if (!canGrow) {
                     return false;
                 } else {
-                    Block iblockstate1 = world.func_180495_p(position).func_177230_c();
-                    Block iblockstate2 = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+                    Block blockAt = world.func_180495_p(position).func_177230_c();
+                    Block blockBelow = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
-                    if ((iblockstate1 == Blocks.field_150349_c.func_176223_P().func_177230_c() || iblockstate1 == Blocks.field_150346_d.func_176223_P().func_177230_c() || iblockstate2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || iblockstate2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) && position.func_177956_o() < world.func_72800_K() - height - 1) {
+                    if ((blockAt == Blocks.field_150349_c.func_176223_P().func_177230_c() || blockAt == Blocks.field_150346_d.func_176223_P().func_177230_c() || blockBelow == Blocks.field_150349_c.func_176223_P().func_177230_c() || blockBelow == Blocks.field_150346_d.func_176223_P().func_177230_c()) && position.func_177956_o() < world.func_72800_K() - height - 1) {
                         IBlockState state = world.func_180495_p(position.func_177977_b());
                         state.func_177230_c().onPlantGrow(state, world, position.func_177977_b(), position);
 
-                        for (int l3 = position.func_177956_o() - 3 + height; l3 <= position.func_177956_o() + height; ++l3) {
-                            int i4 = l3 - (position.func_177956_o() + height);
-                            int j1 = 1 - i4 / 2;
+                        for (int leafY = position.func_177956_o() - 3 + height; leafY <= position.func_177956_o() + height; ++leafY) {
+                            int layer = leafY - (position.func_177956_o() + height);
+                            int leafRadius = 1 - layer / 2;
 
-                            for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-                                int l1 = k1 - position.func_177958_n();
+                            for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+                                int dx = leafX - position.func_177958_n();
 
-                                for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2) {
-                                    int j2 = i2 - position.func_177952_p();
+                                for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+                                    int dz = leafZ - position.func_177952_p();
 
-                                    if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
+                                    if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && layer != 0) {
 
-                                        BlockPos blockpos1 = new BlockPos(k1, l3, i2);
-                                        state = world.func_180495_p(blockpos1);
+                                        BlockPos leafPos = new BlockPos(leafX, leafY, leafZ);
+                                        state = world.func_180495_p(leafPos);
 
-                                        if (state.func_177230_c().isAir(state, world, blockpos1) || state.func_177230_c().isLeaves(state, world, blockpos1) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_purplerainbowleave.block.func_176223_P().func_177230_c()) {
-                                            func_175903_a(world, blockpos1, mcreator_purplerainbowleave.block.func_176223_P());
+                                        if (state.func_177230_c().isAir(state, world, leafPos) || state.func_177230_c().isLeaves(state, world, leafPos) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_purplerainbowleave.block.func_176223_P().func_177230_c()) {
+                                            func_175903_a(world, leafPos, mcreator_purplerainbowleave.block.func_176223_P());
                                         }
                                     }
                                 }
                             }
                         }
 
-                        for (int i3 = 0; i3 < height; ++i3) {
-                            BlockPos upN = position.func_177981_b(i3);
-                            state = world.func_180495_p(upN);
+                        for (int trunkOffset = 0; trunkOffset < height; ++trunkOffset) {
+                            BlockPos trunkPos = position.func_177981_b(trunkOffset);
+                            state = world.func_180495_p(trunkPos);
 
-                            if (state.func_177230_c().isAir(state, world, upN) || state.func_177230_c().isLeaves(state, world, upN) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_purplerainbowleave.block.func_176223_P().func_177230_c()) {
-                                this.func_175903_a(world, position.func_177981_b(i3), mcreator_purplerainbowwood.block.func_176223_P());
+                            if (state.func_177230_c().isAir(state, world, trunkPos) || state.func_177230_c().isLeaves(state, world, trunkPos) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_purplerainbowleave.block.func_176223_P().func_177230_c()) {
+                                this.func_175903_a(world, position.func_177981_b(trunkOffset), mcreator_purplerainbowwood.block.func_176223_P());
 
                             }
                         }
