@@ -73,15 +73,15 @@ public class mcreator_adamentiumbow extends rainbow_world.ModElement {
 			func_77637_a(mcreator_rainbowworldstuff.tab);
 		}
 
-		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int chargeTime) {
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infiniteArrows = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper
 								.func_77506_a(Enchantments.field_185312_x,
 										itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
-				if (flag || slotID != -1) {
+				if (infiniteArrows || slotID != -1) {
 					float power = 2.2f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -99,7 +99,7 @@ public class mcreator_adamentiumbow extends rainbow_world.ModElement {
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
-					if (flag) {
+					if (infiniteArrows) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {

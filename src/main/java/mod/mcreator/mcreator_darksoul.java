@@ -165,24 +165,24 @@ public class mcreator_darksoul extends rainbow_world.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				Random random = this.field_70146_Z;
 
-				for (int l = 0; l < 3; ++l) {
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int i1 = random.nextInt(2) * 2 - 1;
-					d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-					d4 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-					d5 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				for (int particle = 0; particle < 3; ++particle) {
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
+					double speedX = 0.0D;
+					double speedY = 0.0D;
+					double speedZ = 0.0D;
+					int sign = random.nextInt(2) * 2 - 1;
+					speedX = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+					speedY = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+					speedZ = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+					this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 				}
 			}
 		}

@@ -85,13 +85,13 @@ public class mcreator_saphirbow extends rainbow_world.ModElement {
 				int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = ((entity.field_71075_bZ.field_75098_d)
+				boolean infiniteArrows = ((entity.field_71075_bZ.field_75098_d)
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0));
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
-				if ((flag || slotID != -1)) {
-					float f = 1.2F;
+				if ((infiniteArrows || slotID != -1)) {
+					float power = 1.2F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d((false));
 					entityarrow.func_70239_b(2.1999999999999997);
 					entityarrow.func_70240_a(1);
@@ -102,8 +102,8 @@ public class mcreator_saphirbow extends rainbow_world.ModElement {
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
 							z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (infiniteArrows) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
