@@ -39,7 +39,7 @@ public class mcreator_ultimetecake extends rainbow_world.ModElement {
 			func_77625_d(4);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
